@@ -8,7 +8,7 @@ import net.minecraft.class_758;
 public class TrulyBlindFogEffect implements class_758.class_7286
 {
 	@Override
-	public void method_42591(class_758.class_7285 fogData, class_1309 entity, class_1293 fogModifier
+	public void method_42591(class_758.class_7285 fogData, class_1309 entity, class_1293 effect
 		, float viewDistance, float tickDelta
 	) {
 		// Sky fog starts right at the camera, other fog a little further out
@@ -26,9 +26,9 @@ public class TrulyBlindFogEffect implements class_758.class_7286
 	}
 	
 	@Override
-	public float method_42592(class_1309 entity, class_1293 fogModifier, float horizonShading, float tickDelta)
+	public float method_42592(class_1309 entity, class_1293 effect, float horizonShading, float tickDelta)
 	{
-		// Returns 0 regardless of entity, modifier, shading or tick delta.
+		// Returns 0 regardless of entity, effect, shading or tick delta.
 		return 0;
 	}
 	
